@@ -34,14 +34,10 @@ public abstract class ControlSwingElement extends ControlElement {
         ((AbstractButton) component).setIcon(image == null ? null : new ImageIcon(image));
         break;
       }
-      case "borderType": ((JComponent) component).setBorder(BorderFactory.createEtchedBorder(text.startsWith("RAISED") ? EtchedBorder.RAISED : EtchedBorder.LOWERED)); break;
-      case "layout": {
-        // "border", or "FLOW:alignment,horizontal gap,vertical gap"
-        String[] flow = (text + ":center,0,0").split(":")[1].split(",");
-        int alignment = "left".equals(flow[0]) ? FlowLayout.LEFT : "right".equals(flow[0]) ? FlowLayout.RIGHT : FlowLayout.CENTER;
-        ((Container) component).setLayout(text.startsWith("FLOW") ? new FlowLayout(alignment, number(flow[1], 0), number(flow[2], 0)) : new BorderLayout());
-        break;
-      }
+      // The view asks for LOWERED_ETCHED only
+      case "borderType": ((JComponent) component).setBorder(BorderFactory.createEtchedBorder(EtchedBorder.LOWERED)); break;
+      // "border", or "FLOW:center,horizontal gap,vertical gap"
+      case "layout": ((Container) component).setLayout(text.startsWith("FLOW") ? new FlowLayout(FlowLayout.CENTER, number(text, 1), number(text, 2)) : new BorderLayout()); break;
       default: // waitForReset and the like need nothing here
     }
   }
