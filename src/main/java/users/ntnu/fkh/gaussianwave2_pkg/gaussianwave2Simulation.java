@@ -45,9 +45,9 @@ class gaussianwave2Simulation extends Simulation {
 
     setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
 
-    // Both branches call the same two methods; only the order of reset and setAutoplay differs.
+    // A paused start turns autoplay off; otherwise the run plays after the reset.
     if (_paused) {
-      setAutoplay(true);
+      setAutoplay(false);
       reset();
     }else {
       reset();
