@@ -21,7 +21,7 @@ class gaussianwave2Simulation extends Simulation {
     try {
       // Reading a system property can throw, for example a SecurityException in a restricted
       // applet; any failure leaves the run marked as not under EJS.
-      setUnderEjs("true".equals(System.getProperty("osp_ejs")) ? true : false);
+      setUnderEjs("true".equals(System.getProperty("osp_ejs")));
     }
     catch(Exception exc) {
       setUnderEjs(false);
@@ -37,7 +37,7 @@ class gaussianwave2Simulation extends Simulation {
 
     // The window name captured here must match the one in getWindowsList and getMainWindow.
     if(_model._isApplet()){
-      (_model._getApplet()).captureWindow(_model,"drawingFrame");
+      _model._getApplet().captureWindow(_model,"drawingFrame");
     }
     
    

@@ -154,7 +154,7 @@ class gaussianwave2View extends EjsControl implements View {
 		// If "jnlp.codebase" is unset or not a valid URL, the exception is ignored and the
 		// codebase is left as it was.
 		try { setUserCodebase(new URL(System.getProperty("jnlp.codebase"))); }
-		catch(Exception _e) { };
+		catch(Exception _e) { }
 		update();
 		// Swing components are built on the event dispatch thread. invokeAndWait blocks until
 		// createControl() finishes, so the lines after it see the elements. If creation fails, the
